@@ -1,0 +1,5 @@
+// Stand-in for the game's match data.
+package structs;
+
+public class GameData {
+}
